@@ -199,6 +199,7 @@ public class BetterFurnaces {
 
     @Mod.PreInit
     public void onInit(FMLPreInitializationEvent evt) {
+        brinorex.api.betterfurnaces.Defaults.BFCreativeTab = crtab;
         // With BuildCraft Energy loaded nothing is added; otherwise this mod adds one
         // IronEngineFuel entry itself.
         if (Loader.isModLoaded("BuildCraft|Energy")) {

@@ -1,0 +1,8 @@
+package brinorex.mods.betterfurnaces;
+
+public class ItemStorageUpgrade extends ItemUpgrade {
+	public ItemStorageUpgrade(int id) {
+		super(id);
+		b("betterfurnaces:storageupgrade");
+	}
+}

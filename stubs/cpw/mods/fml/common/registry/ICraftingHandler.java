@@ -1,0 +1,5 @@
+// Stand-in for FML's crafting handler.
+package cpw.mods.fml.common.registry;
+
+public interface ICraftingHandler {
+}
