@@ -248,10 +248,9 @@ public class BetterFurnaces {
             factoryUpgradeid = cfg.getItem("Factory_Upgrade", 8017)
                     .getInt() - 256;
         } catch (Exception e) {
-            // A failure mid-load keeps every field assigned before it, leaves the rest at their
-            // initial values, and loading still goes on into init.
             FMLLog.log(Level.SEVERE, e,
                     "BetterFurnaces has a problem loading it's configuration");
+            throw new RuntimeException(e);
         } finally {
             // Runs even after a failure, so the file is written back with any defaults the getters
             // added.

@@ -77,7 +77,7 @@ public class BetterFurnacesTest {
 	}
 
 	@Test
-	public void configIsWrittenThenReadAndABrokenOneLoggedSevere() throws Exception {
+	public void configIsWrittenThenReadAndABrokenOneStopsLoading() throws Exception {
 		String written = new String(Files.readAllBytes(config.toPath()));
 		load(true, written.replace("8003", "9000").replace("Recipe=false", "Recipe=true").replace("Light=true", "Light=false"),
 				BetterFurnaces.class);
@@ -92,9 +92,12 @@ public class BetterFurnacesTest {
 				return !logged.add(record.getLevel());
 			}
 		});
-		load(true, "item.Ender_Upgrade=iron", BetterFurnaces.class);
-		assertEquals(Arrays.asList(Level.SEVERE), logged);
-		assertNotNull(mod.factoryUpgrade);
+		try {
+			load(true, "item.Ender_Upgrade=iron", BetterFurnaces.class);
+			fail();
+		} catch (Exception e) {
+			assertEquals(Arrays.asList(Level.SEVERE), logged);
+		}
 	}
 
 	@Test
