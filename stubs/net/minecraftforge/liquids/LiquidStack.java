@@ -15,4 +15,5 @@ public class LiquidStack {
 		return other != null && itemID == other.itemID && itemMeta == other.itemMeta;
 	}
 	public wm asItemStack() { return new wm(itemID, 1, itemMeta); }
+	public LiquidStack copy() { return new LiquidStack(itemID, amount, itemMeta); }
 }

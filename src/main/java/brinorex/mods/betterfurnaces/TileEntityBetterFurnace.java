@@ -200,7 +200,7 @@ public class TileEntityBetterFurnace extends TileEntity implements IBetterFurnac
 		facing = (byte) times[3];
 		color = times[4];
 		LiquidStack saved = (LiquidStack) nbt.get("Tank");
-		tank = saved == null ? null : new LiquidStack(saved.itemID, saved.amount, saved.itemMeta);
+		tank = saved == null ? null : saved.copy();
 	}
 
 	public void writeToNBT(NBTTagCompound nbt) {
@@ -210,7 +210,7 @@ public class TileEntityBetterFurnace extends TileEntity implements IBetterFurnac
 				nbt.put("Slot" + i, inventory[i].copy());
 		nbt.put("BurnCookFacingColor", new int[] { burnTime, currentItemBurnTime, cookTime, facing, color });
 		if (tank != null)
-			nbt.put("Tank", new LiquidStack(tank.itemID, tank.amount, tank.itemMeta));
+			nbt.put("Tank", tank.copy());
 	}
 
 	public Packet250CustomPayload getDescriptionPacket() {
