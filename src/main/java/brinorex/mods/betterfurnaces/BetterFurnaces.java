@@ -190,7 +190,7 @@ public class BetterFurnaces {
         }
 
         // Must come before english() and german(), which name the upgrade fields set here.
-        intializeUpgrades();
+        initializeUpgrades();
 
         english();
 
@@ -263,7 +263,7 @@ public class BetterFurnaces {
         System.out.println("[BetterFurnace]: " + toLog);
     }
 
-    // Container keys end in the metadata tier, 0 to 3. The upgrade names need intializeUpgrades to
+    // Container keys end in the metadata tier, 0 to 3. The upgrade names need initializeUpgrades to
     // have run first, or these fields are still null.
     public void english() {
         LanguageRegistry.instance().addStringLocalization(
@@ -356,7 +356,7 @@ public class BetterFurnaces {
                 "de_DE", "Fabrik Upgrade");
     }
 
-    private void intializeUpgrades() {
+    private void initializeUpgrades() {
         // storageUpgrade is the only upgrade created here; every other upgrade field the recipes
         // below use has to be set by ItemUpgrade.initUpgrades before this point.
         ItemUpgrade.initUpgrades(this);
