@@ -198,7 +198,7 @@ public class BetterFurnaces {
     }
 
     @Mod.PreInit
-    public void onInit(FMLPreInitializationEvent evt) {
+    public void onPreInit(FMLPreInitializationEvent evt) {
         brinorex.api.betterfurnaces.Defaults.BFCreativeTab = crtab;
         // With BuildCraft Energy loaded nothing is added; otherwise this mod adds one
         // IronEngineFuel entry itself.
