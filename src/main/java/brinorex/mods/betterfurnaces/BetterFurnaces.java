@@ -66,7 +66,7 @@ public class BetterFurnaces {
 
     // Picks the extreme furnace recipe in init; when true, no recipe item is created.
     private boolean oldRecipe = false;
-    public boolean eflightupdates = true;
+    public boolean extremeLightUpdates = true;
 
     public apa furnaceIdle;
     public apa furnaceActive;
@@ -220,7 +220,7 @@ public class BetterFurnaces {
             oldRecipe = cfg
                     .get("general", "Old_Extreme_Furnace_Recipe", false)
                     .getBoolean(false);
-            eflightupdates = cfg
+            extremeLightUpdates = cfg
                     .get("general", "Extreme_Furnace_Updates_Light", true)
                     .getBoolean(true);
 

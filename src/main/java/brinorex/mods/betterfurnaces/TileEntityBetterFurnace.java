@@ -167,7 +167,7 @@ public class TileEntityBetterFurnace extends TileEntity implements IBetterFurnac
 		}
 		BetterFurnaces mod = BetterFurnaces.instance;
 		if (((BlockBetterFurnace) apa.r[worldObj.getBlockId(xCoord, yCoord, zCoord)]).active != burnTime > 0
-				&& (tier != 3 || mod.eflightupdates)) {
+				&& (tier != 3 || mod.extremeLightUpdates)) {
 			worldObj.setBlock(xCoord, yCoord, zCoord, (burnTime > 0 ? mod.furnaceActive : mod.furnaceIdle).cz, tier);
 			worldObj.setBlockTileEntity(xCoord, yCoord, zCoord, this);
 		}
