@@ -1,5 +1,7 @@
 package brinorex.mods.betterfurnaces;
 
+import brinorex.api.betterfurnaces.Defaults;
+
 import buildcraft.api.fuels.IronEngineFuel;
 
 import cpw.mods.fml.common.FMLLog;
@@ -93,7 +95,7 @@ public class BetterFurnaces {
     @Mod.Init
     public void onInit(FMLInitializationEvent evt) {
         furnaceIdle = new BlockBetterFurnace(furnaceidleid, false).c("betterfurnace").a(
-                brinorex.api.betterfurnaces.Defaults.BFCreativeTab);
+                Defaults.BFCreativeTab);
         // Only furnaceIdle is registered with GameRegistry below, with ItemBetterFurnace as its
         // item.
         furnaceActive = new BlockBetterFurnace(furnaceactiveid, true)
@@ -199,7 +201,7 @@ public class BetterFurnaces {
 
     @Mod.PreInit
     public void onPreInit(FMLPreInitializationEvent evt) {
-        brinorex.api.betterfurnaces.Defaults.BFCreativeTab = crtab;
+        Defaults.BFCreativeTab = crtab;
         // With BuildCraft Energy loaded nothing is added; otherwise this mod adds one
         // IronEngineFuel entry itself.
         if (Loader.isModLoaded("BuildCraft|Energy")) {
