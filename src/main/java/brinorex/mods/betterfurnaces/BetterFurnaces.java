@@ -498,8 +498,7 @@ public class BetterFurnaces {
         if (oresRegistered.size() > 0) {
             String out = "Registered Ores: ";
             for (int i = 0; i < oresRegistered.size(); i++) {
-                String ore = (String) oresRegistered.get(i);
-                out = out + "'" + ore + "' ";
+                out = out + "'" + oresRegistered.get(i) + "' ";
             }
             log(out);
         }
