@@ -48,7 +48,7 @@ public class ItemUpgrade extends wk implements IBFUpgrade {
 
 	public wm onItemRightClick(wm stack, World world, EntityPlayer player) {
 		if (changesColor())
-			stack.damage = (stack.damage + 1) % 16;
+			stack.damage = (stack.damage + 1) % DYE_COLORS.length;
 		return stack;
 	}
 
@@ -61,7 +61,7 @@ public class ItemUpgrade extends wk implements IBFUpgrade {
 	}
 
 	public int getColor(wm stack) {
-		return DYE_COLORS[stack.damage % 16];
+		return DYE_COLORS[stack.damage % DYE_COLORS.length];
 	}
 
 	public int getFuelValue(int type, IBetterFurnace furnace, int baseFuelValue) {
